@@ -1,0 +1,50 @@
+package hu.fenritro.universalexpoguide.ui.favorites;
+
+import android.content.Context;
+
+import hu.fenritro.universalexpoguide.AutApplication;
+import hu.fenritro.universalexpoguide.R;
+import hu.fenritro.universalexpoguide.network.swagger.model.Partner;
+import hu.fenritro.universalexpoguide.repository.RepositoryManager;
+import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnersTask;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class FavoritesPresenter extends TaskPresenter<FavoritesScreen> {
+
+    @Inject Context context;
+    @Inject RepositoryManager repositoryManager;
+
+    public FavoritesPresenter() {
+        AutApplication.injector.inject(this);
+    }
+
+    /**
+     * Each call starts a new task; the result comes back through onTaskResult.
+     */
+    public void getPartners() {
+        GetPartnersTask getPartners = new GetPartnersTask();
+        executeTask(getPartners);
+    }
+
+    private void onTaskResult(GetPartnersTask getPartners) {
+        // The screen can be detached by the time the task ends, so each call on it is guarded.
+        if (screen != null)
+            screen.removeProgress();
+        if (!getPartners.hasError()) {
+            if (screen != null)
+                screen.createListAdapter((List<Partner>) getPartners.getResult());
+        } else {
+            // message code 1 signals a network error
+            if (getPartners.getMessageCode() == 1) {
+                if (screen != null) {
+                    screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
+                }
+            }
+        }
+    }
+
+}
