@@ -1,0 +1,43 @@
+package hu.fenritro.universalexpoguide.ui.content;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import hu.fenritro.universalexpoguide.repository.RepositoryManager;
+import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+
+import javax.inject.Provider;
+
+public final class ContentPresenter_MembersInjector implements MembersInjector<ContentPresenter> {
+  private final MembersInjector<TaskPresenter<Object>> supertypeInjector;
+  private final Provider<Context> contextProvider;
+  private final Provider<RepositoryManager> repositoryManagerProvider;
+
+  public ContentPresenter_MembersInjector(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.contextProvider = contextProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(ContentPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.context = contextProvider.get();
+    instance.repositoryManager = repositoryManagerProvider.get();
+  }
+
+  public static MembersInjector<ContentPresenter> create(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    return new ContentPresenter_MembersInjector(
+        supertypeInjector, contextProvider, repositoryManagerProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package hu.fenritro.universalexpoguide.ui.expodate;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import hu.fenritro.universalexpoguide.repository.RepositoryManager;
+import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+
+import javax.inject.Provider;
+
+public final class ExpoDatePresenter_MembersInjector implements MembersInjector<ExpoDatePresenter> {
+  private final MembersInjector<TaskPresenter<Object>> supertypeInjector;
+  private final Provider<Context> contextProvider;
+  private final Provider<RepositoryManager> repositoryManagerProvider;
+
+  public ExpoDatePresenter_MembersInjector(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.contextProvider = contextProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(ExpoDatePresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.context = contextProvider.get();
+    instance.repositoryManager = repositoryManagerProvider.get();
+  }
+
+  public static MembersInjector<ExpoDatePresenter> create(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    return new ExpoDatePresenter_MembersInjector(
+        supertypeInjector, contextProvider, repositoryManagerProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package hu.fenritro.universalexpoguide.ui.feedback;
+
+import android.os.Bundle;
+
+import hu.fenritro.universalexpoguide.AutApplication;
+import hu.fenritro.universalexpoguide.ui.BaseActivity;
+
+import javax.inject.Inject;
+
+public class ControlActivity extends BaseActivity {
+
+    @Inject
+    ControlPresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AutApplication.injector.inject(this);
+    }
+}

@@ -1,0 +1,21 @@
+package hu.fenritro.universalexpoguide.ui.photoalbum;
+
+import android.content.Context;
+
+import hu.fenritro.universalexpoguide.AutApplication;
+import hu.fenritro.universalexpoguide.repository.RepositoryManager;
+import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+
+import javax.inject.Inject;
+
+public class PhotoGamePresenter extends TaskPresenter<Object> {
+
+    @Inject
+    Context context;
+    @Inject
+    RepositoryManager repositoryManager;
+
+    public PhotoGamePresenter() {
+        AutApplication.injector.inject(this);
+    }
+}

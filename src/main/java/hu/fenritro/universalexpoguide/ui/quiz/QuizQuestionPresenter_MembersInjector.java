@@ -1,0 +1,44 @@
+package hu.fenritro.universalexpoguide.ui.quiz;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import hu.fenritro.universalexpoguide.repository.RepositoryManager;
+import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+
+import javax.inject.Provider;
+
+public final class QuizQuestionPresenter_MembersInjector
+    implements MembersInjector<QuizQuestionPresenter> {
+  private final MembersInjector<TaskPresenter<Object>> supertypeInjector;
+  private final Provider<Context> contextProvider;
+  private final Provider<RepositoryManager> repositoryManagerProvider;
+
+  public QuizQuestionPresenter_MembersInjector(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.contextProvider = contextProvider;
+    this.repositoryManagerProvider = repositoryManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(QuizQuestionPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.context = contextProvider.get();
+    instance.repositoryManager = repositoryManagerProvider.get();
+  }
+
+  public static MembersInjector<QuizQuestionPresenter> create(
+      MembersInjector<TaskPresenter<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<RepositoryManager> repositoryManagerProvider) {
+    return new QuizQuestionPresenter_MembersInjector(
+        supertypeInjector, contextProvider, repositoryManagerProvider);
+  }
+}
