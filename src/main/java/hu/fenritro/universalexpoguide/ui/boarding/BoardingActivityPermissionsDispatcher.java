@@ -36,7 +36,7 @@ final class BoardingActivityPermissionsDispatcher {
             case REQUEST_GETPOSITION:
                 // Below target SDK 23 the grant array is not relied on; the actual permission
                 // state decides, and a missing permission counts as denied.
-                if (PermissionUtils.getTargetSdkVersion(target) < 23 && !PermissionUtils.hasSelfPermissions(target, PERMISSION_GETPOSITION)) {
+                if (target.getApplicationInfo().targetSdkVersion < 23 && !PermissionUtils.hasSelfPermissions(target, PERMISSION_GETPOSITION)) {
                     target.onAccessCoarseLocationPermissionDenied();
                     return;
                 }
