@@ -1,0 +1,67 @@
+package hu.fenritro.universalexpoguide;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared by the tests: the app's server address setting points at a MockWebServer of the test's
+ * own, and tasks are waited for by idling the main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        System.setProperty("ueg.server.url", server.url("/api/").toString());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+        System.clearProperty("ueg.server.url");
+    }
+
+    /** Queues a 200 answer with the given JSON body. */
+    protected void answer(String json) {
+        server.enqueue(new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+    }
+
+    /** Queues an answer with the given failed status. */
+    protected void fail(int status) {
+        server.enqueue(new MockResponse().setResponseCode(status));
+    }
+
+    /** Runs the main looper until the condition holds, as finished tasks arrive there. */
+    protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Lets every pending task finish and its result be delivered. */
+    protected static void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+}
