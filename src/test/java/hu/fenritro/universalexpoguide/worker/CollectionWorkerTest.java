@@ -1,0 +1,65 @@
+package hu.fenritro.universalexpoguide.worker;
+
+import hu.aut.tasklib.exception.TaskMessageException;
+import hu.fenritro.universalexpoguide.AppTestBase;
+
+import java.net.URLDecoder;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class CollectionWorkerTest extends AppTestBase {
+
+    private String req() throws Exception {
+        RecordedRequest r = server.takeRequest();
+        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
+    }
+
+    @Test
+    public void getCollections() throws Exception {
+        answer("[{},{}]");
+        assertEquals(2, new CollectionWorker().getCollections().size());
+        assertEquals("GET /api/Collections?filter={\"order\":\"title\"}", req());
+    }
+
+    @Test
+    public void getCollection() throws Exception {
+        answer("{}");
+        assertNotNull(new CollectionWorker().getCollection("k1"));
+        assertEquals("GET /api/Collections/k1", req());
+    }
+
+    @Test
+    public void getCollectionPieces() throws Exception {
+        answer("[{},{}]");
+        assertEquals(2, new CollectionWorker().getCollectionPieces("k1").size());
+        assertEquals("GET /api/Collections/k1/collectionPieces", req());
+    }
+
+    @Test
+    public void getCollectionPieceByContentId() throws Exception {
+        answer("[{}]");
+        assertNotNull(new CollectionWorker().getCollectionPieceByContentId("c\"1"));
+        assertEquals("GET /api/CollectionPieces?filter={ \"where\": {\"contentId\":\"c\\\"1\"}}", req());
+    }
+
+    @Test
+    public void failuresThrowCode1() throws Exception {
+        CollectionWorker w = new CollectionWorker();
+        List<Runnable> calls = Arrays.asList(w::getCollections, () -> w.getCollection("k"),
+                () -> w.getCollectionPieces("k"), () -> w.getCollectionPieceByContentId("c"));
+        for (Runnable c : calls) {
+            fail(500);
+            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+        }
+        server.shutdown();
+        for (Runnable c : calls) {
+            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package hu.fenritro.universalexpoguide.worker;
+
+import hu.aut.tasklib.exception.TaskMessageException;
+import hu.fenritro.universalexpoguide.AppTestBase;
+import hu.fenritro.universalexpoguide.network.swagger.model.GuestBookPost;
+
+import java.net.URLDecoder;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class GuestbookWorkerTest extends AppTestBase {
+
+    private String req() throws Exception {
+        RecordedRequest r = server.takeRequest();
+        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
+    }
+
+    @Test
+    public void getGuestbook() throws Exception {
+        answer("[{},{}]");
+        assertEquals(2, new GuestbookWorker().getGuestbook("e\"1").size());
+        assertEquals("GET /api/GuestBookPosts?filter={ \"where\": {\"expoId\":\"e\\\"1\"}, \"include\": {\"relation\": "
+                + "\"uegUser\", \"scope\": { \"fields\": [\"email\"] }},\"order\":\"timestamp desc\"}", req());
+    }
+
+    @Test
+    public void postGuestbook() throws Exception {
+        answer("{}");
+        assertNotNull(new GuestbookWorker().postGuestbook(new GuestBookPost()));
+        assertEquals("POST /api/GuestBookPosts{}", req());
+    }
+
+    @Test
+    public void failuresThrowCode1() throws Exception {
+        GuestbookWorker w = new GuestbookWorker();
+        List<Runnable> calls = Arrays.asList(() -> w.getGuestbook("e"), () -> w.postGuestbook(new GuestBookPost()));
+        for (Runnable c : calls) {
+            fail(500);
+            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+        }
+        server.shutdown();
+        for (Runnable c : calls) {
+            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+        }
+    }
+}
