@@ -33,6 +33,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws Exception {
+        // Runs what a click left posted (ButterKnife re-enables clicks that way) before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
         System.clearProperty("ueg.server.url");
     }
