@@ -2,16 +2,22 @@ package hu.fenritro.universalexpoguide;
 
 import android.os.Looper;
 
+import hu.aut.tasklib.exception.TaskMessageException;
+
+import java.net.URLDecoder;
 import java.util.concurrent.Callable;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +53,17 @@ public abstract class AppTestBase {
     /** Queues an answer with the given failed status. */
     protected void fail(int status) {
         server.enqueue(new MockResponse().setResponseCode(status));
+    }
+
+    /** The next request the server got: method, decoded path with query, and body. */
+    protected String req() throws Exception {
+        RecordedRequest r = server.takeRequest();
+        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
+    }
+
+    /** The message code of the TaskMessageException that the call throws. */
+    protected static int code(ThrowingRunnable call) {
+        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 
     /** Runs the main looper until the condition holds, as finished tasks arrive there. */

@@ -3,22 +3,14 @@ package hu.fenritro.universalexpoguide.worker;
 import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.List;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 public class ContentsWorkerTest extends AppTestBase {
-
-    private String req() throws Exception {
-        RecordedRequest r = server.takeRequest();
-        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
-    }
 
     @Test
     public void getContents() throws Exception {

@@ -5,22 +5,14 @@ import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.Credit;
 import hu.fenritro.universalexpoguide.network.swagger.model.TicketCode;
 
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.List;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 public class CreditsWorkerTest extends AppTestBase {
-
-    private String req() throws Exception {
-        RecordedRequest r = server.takeRequest();
-        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
-    }
 
     @Test
     public void getCredits() throws Exception {

@@ -6,12 +6,9 @@ import hu.fenritro.universalexpoguide.network.swagger.model.ItemLike;
 import hu.fenritro.universalexpoguide.network.swagger.model.ItemPoll;
 import hu.fenritro.universalexpoguide.network.swagger.model.ItemRating;
 
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
@@ -20,11 +17,6 @@ import static org.junit.Assert.*;
 public class FeedbackWorkerTest extends AppTestBase {
 
     private static final String CHECK = "?filter={ \"where\": {\"and\": [{\"feedbackId\":\"5.0\"},{\"visitor\":\"v1\"}]}}";
-
-    private String req() throws Exception {
-        RecordedRequest r = server.takeRequest();
-        return r.getMethod() + " " + URLDecoder.decode(r.getPath(), "UTF-8") + r.getBody().readUtf8();
-    }
 
     @Test
     public void getFeedback() throws Exception {

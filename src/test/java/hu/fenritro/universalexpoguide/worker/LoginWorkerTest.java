@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.model.User;
 
@@ -9,10 +8,8 @@ import java.net.URLDecoder;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 public class LoginWorkerTest extends AppTestBase {
@@ -50,9 +47,5 @@ public class LoginWorkerTest extends AppTestBase {
         server.shutdown();
         assertEquals(1, code(() -> worker.login("a@b.hu", "pw")));
         assertEquals(1, code(() -> worker.checkUser("a@b.hu")));
-    }
-
-    private static int code(ThrowingRunnable call) {
-        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 }

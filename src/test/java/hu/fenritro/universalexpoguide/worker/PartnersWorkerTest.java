@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
 import java.net.URLDecoder;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 public class PartnersWorkerTest extends AppTestBase {
 
@@ -92,9 +90,5 @@ public class PartnersWorkerTest extends AppTestBase {
 
     private String path() throws Exception {
         return URLDecoder.decode(server.takeRequest().getPath(), "UTF-8");
-    }
-
-    private static int code(ThrowingRunnable call) {
-        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.Competitor;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNotNull;
 
 public class PrizeGameWorkerTest extends AppTestBase {
@@ -47,9 +45,5 @@ public class PrizeGameWorkerTest extends AppTestBase {
         for (ThrowingRunnable call : calls) {
             assertEquals(1, code(call));
         }
-    }
-
-    private static int code(ThrowingRunnable call) {
-        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.model.Credentials;
 import hu.fenritro.universalexpoguide.network.swagger.model.UegUser;
@@ -8,10 +7,8 @@ import hu.fenritro.universalexpoguide.network.swagger.model.UegUser;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 public class RegistrationWorkerTest extends AppTestBase {
 
@@ -49,9 +46,5 @@ public class RegistrationWorkerTest extends AppTestBase {
         user.setCity("1111");
         user.setGender(1.0);
         return user;
-    }
-
-    private static int code(ThrowingRunnable call) {
-        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
 import java.net.URLDecoder;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 public class ToursWorkerTest extends AppTestBase {
 
@@ -44,9 +42,5 @@ public class ToursWorkerTest extends AppTestBase {
         for (ThrowingRunnable call : calls) {
             assertEquals(1, code(call));
         }
-    }
-
-    private static int code(ThrowingRunnable call) {
-        return assertThrows(TaskMessageException.class, call).getMessageCode();
     }
 }
