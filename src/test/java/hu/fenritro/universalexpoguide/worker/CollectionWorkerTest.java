@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
 import java.util.Arrays;
@@ -47,11 +46,11 @@ public class CollectionWorkerTest extends AppTestBase {
                 () -> w.getCollectionPieces("k"), () -> w.getCollectionPieceByContentId("c"));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
 import java.util.Arrays;
@@ -88,11 +87,11 @@ public class ContentsWorkerTest extends AppTestBase {
                 () -> w.getRefUrl("o", "en"), () -> w.getPhotoPieces("p"));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.Credit;
 import hu.fenritro.universalexpoguide.network.swagger.model.TicketCode;
@@ -55,11 +54,11 @@ public class CreditsWorkerTest extends AppTestBase {
                 () -> w.postTicketCode(new TicketCode()), () -> w.postCredit(1.0, 1.0, 1.0));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 
 import java.util.ArrayList;
@@ -81,12 +80,12 @@ public class ExposWorkerTest extends AppTestBase {
                 () -> w.findExpo("1"), () -> w.findExpoByName("n")));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         calls.add(() -> w.getCurrentExpo(1, 2));
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
     }
 }

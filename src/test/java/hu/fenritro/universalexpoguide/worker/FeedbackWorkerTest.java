@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.ItemLike;
 import hu.fenritro.universalexpoguide.network.swagger.model.ItemPoll;
@@ -98,14 +97,14 @@ public class FeedbackWorkerTest extends AppTestBase {
                 () -> w.postItemLike(new ItemLike()), () -> w.postItemPoll(new ItemPoll()));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         for (Supplier<Boolean> c : checks) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::get).getMessageCode());
+            assertEquals(1, code(c::get));
         }
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.GuestBookPost;
 
@@ -34,11 +33,11 @@ public class GuestbookWorkerTest extends AppTestBase {
         List<Runnable> calls = Arrays.asList(() -> w.getGuestbook("e"), () -> w.postGuestbook(new GuestBookPost()));
         for (Runnable c : calls) {
             fail(500);
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
         server.shutdown();
         for (Runnable c : calls) {
-            assertEquals(1, assertThrows(TaskMessageException.class, c::run).getMessageCode());
+            assertEquals(1, code(c::run));
         }
     }
 }

@@ -1,6 +1,5 @@
 package hu.fenritro.universalexpoguide.worker;
 
-import hu.aut.tasklib.exception.TaskMessageException;
 import hu.fenritro.universalexpoguide.AppTestBase;
 import hu.fenritro.universalexpoguide.network.swagger.model.AlbumPage;
 
@@ -10,7 +9,6 @@ import java.util.List;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 public class StickerAlbumWorkerTest extends AppTestBase {
@@ -36,6 +34,6 @@ public class StickerAlbumWorkerTest extends AppTestBase {
     }
 
     private static int code(StickerAlbumWorker worker) {
-        return assertThrows(TaskMessageException.class, worker::getAlbumPages).getMessageCode();
+        return code(worker::getAlbumPages);
     }
 }
