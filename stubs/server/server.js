@@ -108,6 +108,7 @@ boot(app, {
     http: {verb: 'post'},
   });
 
+  app.use('/static', loopback.static(`${__dirname}/static`)); // the seed's pictures and pages
   app.use(app.get('restApiRoot'), loopback.rest());
 
   for (const name in seed) await app.models[name].create(seed[name]);
