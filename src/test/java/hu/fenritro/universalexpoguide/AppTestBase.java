@@ -1,10 +1,12 @@
 package hu.fenritro.universalexpoguide;
 
 import android.os.Looper;
+import android.view.View;
 
 import hu.aut.tasklib.exception.TaskMessageException;
 
 import java.net.URLDecoder;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -82,5 +84,17 @@ public abstract class AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+    }
+
+    /**
+     * Scrolls the view by dy the way a drag does, through its nested scrolling parent, after a frame
+     * has been drawn, and lets animations end.
+     */
+    protected static void nestedScroll(View target, int dy) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        target.startNestedScroll(View.SCROLL_AXIS_VERTICAL);
+        target.dispatchNestedScroll(0, dy, 0, 0, null);
+        target.stopNestedScroll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

@@ -44,7 +44,13 @@ public class ScrollFABBehavior extends FloatingActionButton.Behavior {
             // passed in is overwritten.
             if (layoutCheck.getLocalVisibleRect(r)) {
                 if (child.getVisibility() ==  View.VISIBLE)
-                    child.hide();
+                    child.hide(new FloatingActionButton.OnVisibilityChangedListener() {
+                        // INVISIBLE, not GONE: CoordinatorLayout sends no nested scrolls to GONE children
+                        @Override
+                        public void onHidden(FloatingActionButton fab) {
+                            fab.setVisibility(View.INVISIBLE);
+                        }
+                    });
                 }
             else {
                 if (child.getVisibility() !=  View.VISIBLE)

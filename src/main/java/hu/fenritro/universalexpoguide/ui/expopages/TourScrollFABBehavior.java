@@ -14,6 +14,9 @@ public class TourScrollFABBehavior extends FloatingActionButton.Behavior {
 
     public TourScrollFABBehavior(Context context, AttributeSet attrs) {
         super();
+        // The base class's auto-hide follows the bottom sheet the button is anchored to, and with
+        // the sheet collapsed it shows the button again on the next frame, undoing a hide below.
+        setAutoHideEnabled(false);
     }
 
     /**
@@ -47,7 +50,13 @@ public class TourScrollFABBehavior extends FloatingActionButton.Behavior {
         // on every scroll step.
         if (dyConsumed > 0 &&  child.getVisibility() == View.VISIBLE) {
             // User scrolled down and the FAB is currently visible -> hide the FAB
-            child.hide();
+            child.hide(new FloatingActionButton.OnVisibilityChangedListener() {
+                // INVISIBLE, not GONE: CoordinatorLayout sends no nested scrolls to GONE children
+                @Override
+                public void onHidden(FloatingActionButton fab) {
+                    fab.setVisibility(View.INVISIBLE);
+                }
+            });
         }  else if (dyConsumed < 0 && child.getVisibility() != View.VISIBLE) {
             // User scrolled up and the FAB is currently not visible -> show the FAB
             child.show();

@@ -244,6 +244,19 @@ public class BoardingActivityTest extends AppTestBase {
     }
 
     @Test
+    public void scanButtonHiddenWhileNotFoundCardIsInView() throws Exception {
+        BoardingActivity a = start();
+        answerPermission(a, PackageManager.PERMISSION_DENIED);
+        settle();
+        assertTrue(a.fab.getDrawable() != null);
+        nestedScroll(a.findViewById(R.id.list), 50);
+        assertFalse(a.fab.getVisibility() == View.VISIBLE);
+        ((View) a.findViewById(R.id.layout_notfound).getParent()).scrollTo(0, 10000);
+        nestedScroll(a.findViewById(R.id.list), 50);
+        assertTrue(a.fab.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void rationaleAllowAsksAgainAndDenyShowsNotFoundCard() throws Exception {
         for (String p : new String[]{ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION}) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(p, true);

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +85,17 @@ public class ExpoTourActivityTest extends AppTestBase {
         assertEquals("0", freewalk.getStringExtra("TourId"));
         assertEquals(1, freewalk.getIntExtra("QRMode", 0));
         assertEquals("hu", freewalk.getStringExtra("Language"));
+    }
+
+    @Test
+    public void toursButtonHidesOnScrollDownAndComesBackOnScrollUp() {
+        answer("[]");
+        ExpoTourActivity activity = open("{\"id\":5}");
+        assertNotNull(activity.fab.getDrawable());
+        nestedScroll(activity.recyclerView, 50);
+        assertNotEquals(View.VISIBLE, activity.fab.getVisibility());
+        nestedScroll(activity.recyclerView, -50);
+        assertEquals(View.VISIBLE, activity.fab.getVisibility());
     }
 
     @Test
