@@ -10,6 +10,15 @@ import java.util.List;
  */
 public class RepositoryManager {
 
+    /**
+     * Stores the expo on the device unless one with the same expoId is stored already.
+     */
+    public void saveMyExpo(Myexpo myexpo) {
+        if (Myexpo.find(Myexpo.class, "expo_id = ?", myexpo.getExpoId()).isEmpty()) {
+            myexpo.save();
+        }
+    }
+
     public void deleteMyExpo(Myexpo myexpo) {
         myexpo.delete();
     }
