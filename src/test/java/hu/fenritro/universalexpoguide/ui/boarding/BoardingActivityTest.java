@@ -48,6 +48,8 @@ import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -248,12 +250,12 @@ public class BoardingActivityTest extends AppTestBase {
         BoardingActivity a = start();
         answerPermission(a, PackageManager.PERMISSION_DENIED);
         settle();
-        assertTrue(a.fab.getDrawable() != null);
+        assertNotNull(a.fab.getDrawable());
         nestedScroll(a.findViewById(R.id.list), 50);
-        assertFalse(a.fab.getVisibility() == View.VISIBLE);
+        assertNotEquals(View.VISIBLE, a.fab.getVisibility());
         ((View) a.findViewById(R.id.layout_notfound).getParent()).scrollTo(0, 10000);
         nestedScroll(a.findViewById(R.id.list), 50);
-        assertTrue(a.fab.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.fab.getVisibility());
     }
 
     @Test
