@@ -108,11 +108,13 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
     }
 
     /**
-     * Only element 0 of the result is shown. An empty result list would throw here.
+     * Only element 0 of the result is shown. An empty result means the QR names no known expo.
      */
     private void onTaskResult(FindExpoByNameTask task) {
         if (!task.hasError()) {
-            if (screen != null)
+            if (screen != null && task.getResult().isEmpty())
+                screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.not_expo));
+            else if (screen != null)
                 screen.setExpo(task.getResult().get(0));
         } else {
             if (task.getMessageCode() == 1) {

@@ -301,6 +301,23 @@ public class BoardingActivityTest extends AppTestBase {
     }
 
     @Test
+    public void scannedUnknownExpoShowsNotExpoDialog() throws Exception {
+        BoardingActivity a = start();
+        answerPermission(a, PackageManager.PERMISSION_DENIED);
+        a.fab.performClick();
+        Intent scan = scanner(a);
+        answer("[]");
+        c.pause().stop();
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("Url", "https://h/expo/nosuch"));
+        c.restart().resume();
+        waitFor(() -> a.getString(R.string.not_expo).equals(dialogMessage()));
+        assertNull(shadowOf(a).peekNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+        a.fab.performClick();
+        assertNotNull(scanner(a));
+    }
+
+    @Test
     public void eachMenuItemOpensItsScreen() throws Exception {
         BoardingActivity a = start();
         int[] ids = {R.id.album, R.id.collections, R.id.credits, R.id.expo_date, R.id.search_partner, R.id.settings};
