@@ -139,9 +139,8 @@ public class StickerAlbumAdapter extends PagerAdapter {
 
             layoutTop.setVisibility(View.VISIBLE);
             iWeight++;
-            // Unboxes the visited flag; a page whose flag was never set by the presenter throws
-            // NullPointerException here.
-            if (albumPage.getTopVisited()) {
+            // A visited flag that the presenter never set counts as not visited.
+            if (Boolean.TRUE.equals(albumPage.getTopVisited())) {
                 imageViewTop.setAlpha(1.0f);
             } else {
                 imageViewTop.setColorFilter(filter);
@@ -176,7 +175,7 @@ public class StickerAlbumAdapter extends PagerAdapter {
         if ((szMiddlePicUrl != null) && (!szMiddlePicUrl.isEmpty()))
         {
             layoutMiddle.setVisibility(View.VISIBLE);
-            if (albumPage.getMiddleVisited()) {
+            if (Boolean.TRUE.equals(albumPage.getMiddleVisited())) {
                 imageViewMiddle.setAlpha(1.0f);
             } else {
                 imageViewMiddle.setColorFilter(filter);
@@ -210,7 +209,7 @@ public class StickerAlbumAdapter extends PagerAdapter {
         if ((szBottomPicUrl != null) && (!szBottomPicUrl.isEmpty()))
         {
             layoutBottom.setVisibility(View.VISIBLE);
-            if (albumPage.getBottomVisited()) {
+            if (Boolean.TRUE.equals(albumPage.getBottomVisited())) {
                 imageViewBottom.setAlpha(1.0f);
             } else {
                 imageViewBottom.setColorFilter(filter);

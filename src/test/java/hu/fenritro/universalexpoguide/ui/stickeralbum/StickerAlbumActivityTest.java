@@ -62,6 +62,19 @@ public class StickerAlbumActivityTest extends AppTestBase {
     }
 
     @Test
+    public void stickerWithNoPartnerShowsGreyAndOpensNothing() throws Exception {
+        answer("[{\"pageTitle\":\"P2\",\"topTitle\":\"Soon\",\"topPicUrl\":\"file:///t.png\"}]");
+        StickerAlbumActivity activity = Robolectric.buildActivity(StickerAlbumActivity.class).setup().get();
+        ImageView top = openFirstPage(activity).findViewById(R.id.imageViewTop);
+        assertEquals(0.7f, top.getAlpha(), 0.001);
+        assertNotNull(top.getColorFilter());
+        top.performClick();
+        settle();
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
     public void stickerOpensPartnerDetail() throws Exception {
         answer(PAGES);
         answer("{\"id\":12,\"name\":\"Alpha\",\"descriptionUrl\":\"file:///alpha.html\"}");
