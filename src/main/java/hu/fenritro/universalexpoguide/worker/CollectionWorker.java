@@ -118,8 +118,8 @@ public class CollectionWorker extends BaseWorker {
         }
 
         if (response.isSuccess()) {
-            // Takes the first match only; an empty result throws IndexOutOfBoundsException instead
-            // of a TaskMessageException.
+            // Takes the first match only; an empty result is a task error.
+            if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
             return response.body().get(0);
         } else {
             throw new TaskMessageException(IO_EXCEPTION);

@@ -105,8 +105,8 @@ public class ContentsWorker extends BaseWorker {
         }
 
         if (response.isSuccess()) {
-            // First photo with that name; an empty result throws IndexOutOfBoundsException, not a
-            // TaskMessageException.
+            // First photo with that name; an empty result is a task error.
+            if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
             return response.body().get(0);
         } else {
             throw new TaskMessageException(IO_EXCEPTION);
@@ -141,8 +141,8 @@ public class ContentsWorker extends BaseWorker {
         }
 
         if (response.isSuccess()) {
-            // First content for the segment and language; an empty result throws
-            // IndexOutOfBoundsException.
+            // First content for the segment and language; an empty result is a task error.
+            if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
             return response.body().get(0);
         } else {
             throw new TaskMessageException(IO_EXCEPTION);
@@ -183,7 +183,8 @@ public class ContentsWorker extends BaseWorker {
         }
 
         if (response.isSuccess()) {
-            // Same rule: an empty result is not treated as a miss and throws.
+            // Same rule: an empty result is a task error.
+            if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
             return response.body().get(0);
         } else {
             throw new TaskMessageException(IO_EXCEPTION);

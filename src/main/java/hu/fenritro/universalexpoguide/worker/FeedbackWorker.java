@@ -76,6 +76,8 @@ public class FeedbackWorker extends BaseWorker {
         try {
             Response<List<Feedback>> response = call.execute();
             if(response.isSuccess()) {
+                // No feedback for the item is a task error too
+                if (response.body().isEmpty()) throw new TaskMessageException(1);
                 return response.body().get(0);
             } else {
                 throw new TaskMessageException(1);

@@ -158,8 +158,9 @@ public class PartnersWorker extends BaseWorker {
             if (!response.isSuccess()) {
                 throw new TaskMessageException(1);
             }
-            // An empty result list throws IndexOutOfBoundsException and a null body throws
-            // NullPointerException; neither is turned into a TaskMessageException.
+            // No partner with that code is a task error; a null body still throws
+            // NullPointerException.
+            if (response.body().isEmpty()) throw new TaskMessageException(1);
             return response.body().get(0);
 
         } catch (IOException ex) {

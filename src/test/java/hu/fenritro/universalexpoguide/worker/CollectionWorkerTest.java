@@ -48,6 +48,8 @@ public class CollectionWorkerTest extends AppTestBase {
             fail(500);
             assertEquals(1, code(c::run));
         }
+        answer("[]");
+        assertEquals(1, code(() -> w.getCollectionPieceByContentId("none")));
         server.shutdown();
         for (Runnable c : calls) {
             assertEquals(1, code(c::run));

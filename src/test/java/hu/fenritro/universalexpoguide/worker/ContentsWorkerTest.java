@@ -89,6 +89,11 @@ public class ContentsWorkerTest extends AppTestBase {
             fail(500);
             assertEquals(1, code(c::run));
         }
+        for (Runnable c : Arrays.<Runnable>asList(() -> w.getPhotoByName("p"), () -> w.getSegmentContent("s", "en"),
+                () -> w.getContentByUrl("u", "en"))) {
+            answer("[]");
+            assertEquals(1, code(c::run));
+        }
         server.shutdown();
         for (Runnable c : calls) {
             assertEquals(1, code(c::run));

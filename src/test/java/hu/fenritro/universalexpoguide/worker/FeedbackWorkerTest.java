@@ -99,6 +99,8 @@ public class FeedbackWorkerTest extends AppTestBase {
             fail(500);
             assertEquals(1, code(c::run));
         }
+        answer("[]");
+        assertEquals(1, code(() -> w.getFeedback("e", "en", "none")));
         server.shutdown();
         for (Runnable c : calls) {
             assertEquals(1, code(c::run));

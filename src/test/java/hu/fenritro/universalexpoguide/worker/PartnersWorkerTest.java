@@ -82,6 +82,8 @@ public class PartnersWorkerTest extends AppTestBase {
             fail(500);
             assertEquals(1, code(call));
         }
+        answer("[]");
+        assertEquals(1, code(() -> w.getPartnerByCode("none")));
         server.shutdown();
         for (ThrowingRunnable call : calls) {
             assertEquals(1, code(call));

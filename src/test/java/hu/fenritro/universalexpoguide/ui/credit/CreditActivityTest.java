@@ -159,6 +159,19 @@ public class CreditActivityTest extends AppTestBase {
     }
 
     @Test
+    public void ticketOfUnknownPartnerShowsErrorAndStoresNothing() throws Exception {
+        routes.put("GET /api/Credits?", "[]");
+        routes.put("GET /api/TicketCodes?", "[]");
+        routes.put("GET /api/Partners?", "[]");
+        final CreditActivity activity = open(7.0, null);
+        scan(activity, "https://host/ticket?code=NONE&timestamp=99&value=50");
+        waitFor(() -> dialogSays(activity, R.string.network_error));
+        assertTrue(calls.toString(), called("GET /api/Partners?filter={\"where\":{\"code\":\"NONE\"}}"));
+        settle();
+        assertTrue(calls.toString(), !called("POST"));
+    }
+
+    @Test
     public void newTicketIsStoredAndCredited() throws Exception {
         routes.put("GET /api/Credits?", "[]");
         routes.put("GET /api/TicketCodes?", "[]");
