@@ -122,9 +122,8 @@ public class StickerAlbumPresenter extends TaskPresenter<StickerAlbumScreen> {
 
         if (!task.hasError()) {
             if (screen != null) {
-                // Only the first expo is used; an empty result list throws
-                // IndexOutOfBoundsException.
-                screen.setPartnerExpo(task.getResult().get(0));
+                // Only the first expo is used; a partner with no expo opens nothing.
+                if (!task.getResult().isEmpty()) screen.setPartnerExpo(task.getResult().get(0));
             }
         } else {
             if (task.getMessageCode() == 1 && screen != null) {

@@ -92,6 +92,18 @@ public class StickerAlbumActivityTest extends AppTestBase {
     }
 
     @Test
+    public void stickerOfPartnerWithNoExpoOpensNothing() throws Exception {
+        answer(PAGES);
+        answer("{\"id\":12,\"name\":\"Alpha\"}");
+        answer("[]");
+        StickerAlbumActivity activity = Robolectric.buildActivity(StickerAlbumActivity.class).setup().get();
+        openFirstPage(activity).findViewById(R.id.imageViewTop).performClick();
+        waitFor(() -> server.getRequestCount() == 3);
+        settle();
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
     public void pagesNetworkErrorShowsDialog() throws Exception {
         fail(500);
         final StickerAlbumActivity activity = Robolectric.buildActivity(StickerAlbumActivity.class).setup().get();
