@@ -177,6 +177,7 @@ public class ExpoInfoActivity extends BaseActivity {
         @Override
         public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult)
         {
+            paramJsResult.confirm();
             return true;
         }
     }

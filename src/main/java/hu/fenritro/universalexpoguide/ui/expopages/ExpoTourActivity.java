@@ -137,10 +137,11 @@ public class ExpoTourActivity extends BaseActivity implements ExpoTourScreen, It
             }
         });
 
-        // Suppress JavaScript alerts
+        // Suppress JavaScript alerts, confirming each so that the page's script goes on
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert (WebView view, String url, String message, JsResult result) {
+                result.confirm();
                 return true;
             }
         });

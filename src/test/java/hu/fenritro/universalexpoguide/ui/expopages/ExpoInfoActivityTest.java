@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.webkit.JavascriptInterface;
+import android.webkit.JsResult;
 
 import hu.fenritro.universalexpoguide.AppTestBase;
 
@@ -39,5 +40,15 @@ public class ExpoInfoActivityTest extends AppTestBase {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("https://host/content/3", shadowOf(activity).getResultIntent().getStringExtra("Url"));
+    }
+
+    @Test
+    public void pageAlertIsConfirmedSoItsScriptGoesOn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpoInfoActivity.class).putExtra("Info", "file:///p.html");
+        ExpoInfoActivity activity = Robolectric.buildActivity(ExpoInfoActivity.class, intent).setup().get();
+        final boolean[] done = {false};
+        assertTrue(shadowOf(activity.webView).getWebChromeClient()
+                .onJsAlert(activity.webView, "file:///p.html", "Hi", new JsResult(result -> done[0] = true)));
+        assertTrue(done[0]);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.JsResult;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -96,6 +97,16 @@ public class ExpoTourActivityTest extends AppTestBase {
         assertNotEquals(View.VISIBLE, activity.fab.getVisibility());
         nestedScroll(activity.recyclerView, -50);
         assertEquals(View.VISIBLE, activity.fab.getVisibility());
+    }
+
+    @Test
+    public void pageAlertIsConfirmedSoItsScriptGoesOn() {
+        answer("[]");
+        ExpoTourActivity activity = open("{\"id\":5}");
+        final boolean[] done = {false};
+        assertTrue(shadowOf(activity.webView).getWebChromeClient()
+                .onJsAlert(activity.webView, "file:///p.html", "Hi", new JsResult(result -> done[0] = true)));
+        assertTrue(done[0]);
     }
 
     @Test
