@@ -12,12 +12,14 @@ import java.util.concurrent.Callable;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +52,12 @@ public abstract class AppTestBase {
     /** Queues a 200 answer with the given JSON body. */
     protected void answer(String json) {
         server.enqueue(new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+    }
+
+    /** Queues a 200 answer with a PNG picture. */
+    protected void answerPicture() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().readFrom(
+                RuntimeEnvironment.getApplication().getResources().openRawResource(R.drawable.ic_placeholder))));
     }
 
     /** Queues an answer with the given failed status. */

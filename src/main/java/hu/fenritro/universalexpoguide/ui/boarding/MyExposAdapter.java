@@ -73,10 +73,11 @@ public class MyExposAdapter extends RecyclerView.Adapter<MyExposAdapter.MyViewHo
         holder.tvTitle.setText(expo.getTitle());
         holder.tvSubtitle.setText(expo.getSubtitle());
         String sPicUrl = expo.getImageUrl();
-        // With no URL, no load is started and the image view keeps whatever it showed before. A
-        // recycled row can therefore show an earlier row's picture.
+        // With no URL, the image view is cleared, so a recycled row shows no earlier row's picture.
         if(sPicUrl != null  && !sPicUrl.isEmpty())
             Glide.with(context).load(sPicUrl).into(holder.ivPicture);
+        else
+            Glide.clear(holder.ivPicture);
     }
 
     @Override

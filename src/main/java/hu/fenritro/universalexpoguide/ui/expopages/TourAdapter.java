@@ -76,8 +76,8 @@ public class TourAdapter extends RecyclerView.Adapter<TourAdapter.MyViewHolder> 
         holder.tvSubtitle.setText(tour.getSubtitle());
         //Picture is optional
         String url = tour.getPicUrl();
-        // Glide is only started for a non-empty URL; otherwise the view keeps whatever image it
-        // had from its last bind.
+        // Glide is only started for a non-empty URL; otherwise the view's last load is cancelled
+        // and the view emptied, so it shows no earlier tour's image.
         if (holder.ivPicture != null && url != null && !url.isEmpty()) {
             com.bumptech.glide.Glide.with(context)
                     .load(url)
@@ -85,6 +85,9 @@ public class TourAdapter extends RecyclerView.Adapter<TourAdapter.MyViewHolder> 
                     .into(holder.ivPicture);
 
 
+        } else if (holder.ivPicture != null) {
+            com.bumptech.glide.Glide.clear(holder.ivPicture);
+            holder.ivPicture.setImageDrawable(null);
         }
 
     }

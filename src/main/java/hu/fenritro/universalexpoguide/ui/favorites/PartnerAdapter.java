@@ -85,7 +85,7 @@ public class PartnerAdapter extends BaseAdapter {
             holder.tvCategory.setText(item.getCategory());
             holder.tvRegion.setText(item.getRegion());
             String url = item.getImageUrl();
-            // Without a URL no load is started, so a recycled row keeps its previous picture.
+            // Without a URL the image view is cleared, so a recycled row shows no earlier picture.
             if (url != null && !url.isEmpty()) {
 
                 com.bumptech.glide.Glide.with(context)
@@ -93,6 +93,8 @@ public class PartnerAdapter extends BaseAdapter {
                         .into(holder.ivPicture);
 
 
+            } else {
+                com.bumptech.glide.Glide.clear(holder.ivPicture);
             }
         }
         return row;

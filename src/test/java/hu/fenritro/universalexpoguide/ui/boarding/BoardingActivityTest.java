@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -149,6 +150,19 @@ public class BoardingActivityTest extends AppTestBase {
         });
         assertEquals("Book Fair", Myexpo.listAll(Myexpo.class).get(0).getTitle());
         assertEquals(1, list(a).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rowReboundToExpoWithNoPictureShowsNone() throws Exception {
+        answerPicture();
+        new Myexpo("1", "Spring Fair", "Hall A", server.url("/pic.png").toString()).save();
+        new Myexpo("2", "Book Fair", "Hall B", null).save();
+        RecyclerView rv = list(start());
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(0);
+        final ImageView pic = row.itemView.findViewById(R.id.imageViewPic);
+        waitFor(() -> pic.getDrawable() != null);
+        rv.getAdapter().onBindViewHolder(row, 1);
+        assertNull(pic.getDrawable());
     }
 
     @Test

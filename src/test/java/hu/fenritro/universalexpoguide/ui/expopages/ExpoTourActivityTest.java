@@ -3,6 +3,7 @@ package hu.fenritro.universalexpoguide.ui.expopages;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +88,21 @@ public class ExpoTourActivityTest extends AppTestBase {
         assertEquals("0", freewalk.getStringExtra("TourId"));
         assertEquals(1, freewalk.getIntExtra("QRMode", 0));
         assertEquals("hu", freewalk.getStringExtra("Language"));
+    }
+
+    @Test
+    public void rowReboundToTourWithNoPictureShowsNone() throws Exception {
+        answer("[{\"id\":1,\"title\":\"T1\",\"picUrl\":\"" + server.url("/pic.png") + "\"},{\"id\":2,\"title\":\"T2\"}]");
+        answerPicture();
+        final ExpoTourActivity activity = open("{\"id\":5}");
+        waitFor(() -> activity.recyclerView.getAdapter() != null);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        TourAdapter.MyViewHolder row = (TourAdapter.MyViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(0);
+        // The loaded picture cross-fades in over the placeholder.
+        waitFor(() -> row.ivPicture.getDrawable() instanceof TransitionDrawable);
+        activity.recyclerView.getAdapter().onBindViewHolder(row, 1);
+        assertNull(row.ivPicture.getDrawable());
     }
 
     @Test
