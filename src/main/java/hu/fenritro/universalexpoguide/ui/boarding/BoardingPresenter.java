@@ -125,6 +125,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
     }
 
     public LocationManager locManager;
+    private android.os.Handler handler;
 
     /**
      * Returns false when no provider is enabled. On true, updates are requested from every enabled
@@ -163,18 +164,19 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
             };
             // A Handler made with no Looper argument binds to the calling thread's looper, so this
             // method has to run on a thread that has one.
-            android.os.Handler handler = new android.os.Handler();
+            handler = new android.os.Handler();
             handler.postDelayed(task1, TIME_OUT);
             return true;
         }
     }
     /**
-     * This runs once per search. Later callers, such as a second provider's fix or the timeout
-     * that follows a fix, return early because the flag has already been cleared.
+     * This runs once per search. Later callers, such as a second provider's fix, return early
+     * because the flag has already been cleared; the search's timeout is cancelled here.
      */
     public void endLocation(Location loc) {
         if (!bSearchInProgress)
             return;
+        if (handler != null) handler.removeCallbacksAndMessages(null);
         if (screen != null)
             screen.hideSearch();
         float latitude = 0;
