@@ -87,6 +87,7 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
     public boolean bLocReady = false;
     public Expo curExpo;
     private boolean partnerOK = false;
+    private ItemTouchHelper itemTouchHelper;
     /**
      * Expo name taken from a scanned QR code, held until onResume so the lookup runs only while
      * the presenter has a screen attached.
@@ -216,8 +217,8 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
         recyclerView.setAdapter(adapter);
         adapter.setClickListener(this);
 
-        // A new swipe helper is attached on each call, all sharing the same callback.
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(simpleItemTouchCallback);
+        // One swipe helper serves every call; attaching it again to the same list does nothing.
+        if (itemTouchHelper == null) itemTouchHelper = new ItemTouchHelper(simpleItemTouchCallback);
         itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
