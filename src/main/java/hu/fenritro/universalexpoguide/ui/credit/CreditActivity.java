@@ -130,7 +130,7 @@ public class CreditActivity extends BaseActivity implements CreditScreen, ItemCl
     @Override
     public void createListAdapter(List<Credit> creditList) {
         adapter = new CreditAdapter(this, creditList);
-        partnerOK = true;
+        creditOK = true;
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
@@ -147,6 +147,7 @@ public class CreditActivity extends BaseActivity implements CreditScreen, ItemCl
         if (picturePath != null && !picturePath.isEmpty())
             Glide.with(this).load(picturePath).into(ivPicture);
         tvTitle.setText(partner.getName());
+        partnerOK = true;
     }
 
     public void setCredits(List<Credit> creditList) {
