@@ -131,6 +131,8 @@ public class ExpoLocationActivity extends BaseActivity implements GoogleMap.OnIn
             finish();
             return;
         }
+        // Markers set at an earlier resume are removed before they are set again
+        map.clear();
         // Show buildings
         map.setBuildingsEnabled(true);
         // Show expo centre
