@@ -369,7 +369,8 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
     public void setExpo(Expo curExpo) {
         // Drops any pending scanned name so it is not looked up again.
         findThisExpo = null;
-        if (curExpo.getNonVisitable()) {
+        // An expo whose flag was never set counts as visitable.
+        if (Boolean.TRUE.equals(curExpo.getNonVisitable())) {
             UEGToast uegToast = new UEGToast(this);
             uegToast.showToast(this, curExpo.getTitle(), getString(R.string.expo_nonvisitable));
         } else {

@@ -183,6 +183,10 @@ public class BoardingActivityTest extends AppTestBase {
         waitFor(() -> dialogMessage() != null);
         assertEquals(a.getString(R.string.network_error), dialogMessage());
         assertNull(shadowOf(a).getNextStartedActivity());
+        answer("{\"id\":3,\"title\":\"Big Fair\"}");
+        list(a).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals("Big Fair", detailTitle(a));
     }
 
     @Test
