@@ -51,10 +51,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -69,7 +69,7 @@ public class ExposWorker extends BaseWorker {
                 return null;
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -83,10 +83,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -101,10 +101,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -119,10 +119,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -137,10 +137,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -152,10 +152,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -169,10 +169,10 @@ public class ExposWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 

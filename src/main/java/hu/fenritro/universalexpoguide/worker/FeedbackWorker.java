@@ -77,13 +77,13 @@ public class FeedbackWorker extends BaseWorker {
             Response<List<Feedback>> response = call.execute();
             if(response.isSuccess()) {
                 // No feedback for the item is a task error too
-                if (response.body().isEmpty()) throw new TaskMessageException(1);
+                if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
                 return response.body().get(0);
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -98,10 +98,10 @@ public class FeedbackWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -116,10 +116,10 @@ public class FeedbackWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -133,10 +133,10 @@ public class FeedbackWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -150,10 +150,10 @@ public class FeedbackWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -167,10 +167,10 @@ public class FeedbackWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -188,7 +188,7 @@ public class FeedbackWorker extends BaseWorker {
                 return false;
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -206,7 +206,7 @@ public class FeedbackWorker extends BaseWorker {
                 return false;
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -224,7 +224,7 @@ public class FeedbackWorker extends BaseWorker {
                 return false;
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 }

@@ -50,10 +50,10 @@ public class GuestbookWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -66,10 +66,10 @@ public class GuestbookWorker extends BaseWorker {
             if(response.isSuccess()) {
                 return response.body();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 }

@@ -57,13 +57,13 @@ public class LoginWorker extends BaseWorker {
                     user.setAdmin(false);
                     sharedPref.setUser(user);
                 } else {
-                    throw new TaskMessageException(2);
+                    throw new TaskMessageException(LOGIN_EXCEPTION);
                 }
             } else {
-                throw new TaskMessageException(2);
+                throw new TaskMessageException(LOGIN_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -77,10 +77,10 @@ public class LoginWorker extends BaseWorker {
             if (response.isSuccess()) {
                     return response.body().size();
             } else {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
         } catch (IOException e) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 

@@ -44,16 +44,16 @@ public class PartnersWorker extends BaseWorker {
         Call<List<Partner>> call = partnerAPI.partnerFind("{\"order\":\"name\"}");
         try {
             Response<List<Partner>> response = call.execute();
-            // A non-2xx status and an IOException both surface as TaskMessageException(1), so
-            // callers cannot tell them apart.
+            // A non-2xx status and an IOException both surface as
+            // TaskMessageException(IO_EXCEPTION), so callers cannot tell them apart.
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             // The body may be null even on success; callers must handle that.
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -65,12 +65,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<List<Partner>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -80,12 +80,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<Partner> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -94,12 +94,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<List<Expo>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -108,12 +108,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<List<ExpoDate>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -122,12 +122,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<List<ExpoDate>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -139,12 +139,12 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<Partner> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -156,15 +156,15 @@ public class PartnersWorker extends BaseWorker {
         try {
             Response<List<Partner>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             // No partner with that code is a task error; a null body still throws
             // NullPointerException.
-            if (response.body().isEmpty()) throw new TaskMessageException(1);
+            if (response.body().isEmpty()) throw new TaskMessageException(IO_EXCEPTION);
             return response.body().get(0);
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 

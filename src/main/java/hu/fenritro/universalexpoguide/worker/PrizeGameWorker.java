@@ -40,14 +40,15 @@ public class PrizeGameWorker extends BaseWorker {
         Call<PrizeGame> call = prizeGameAPI.prizeGameFindById(prizeGameId, null);
         try {
             Response<PrizeGame> response = call.execute();
-            // A failed HTTP status and a network IOException both become TaskMessageException(1).
+            // A failed HTTP status and a network IOException both become
+            // TaskMessageException(IO_EXCEPTION).
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -58,12 +59,12 @@ public class PrizeGameWorker extends BaseWorker {
         try {
             Response<Competitor> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 

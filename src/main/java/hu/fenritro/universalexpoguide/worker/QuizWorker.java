@@ -44,14 +44,14 @@ public class QuizWorker extends BaseWorker {
         Call<List<QuizQuestion>> call = quizQuestionAPI.quizQuestionFind(filter);
         try {
             Response<List<QuizQuestion>> response = call.execute();
-            // A server error and an IOException both map to TaskMessageException(1).
+            // A server error and an IOException both map to TaskMessageException(IO_EXCEPTION).
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -61,12 +61,12 @@ public class QuizWorker extends BaseWorker {
         try {
             Response<List<QuizAnswer>> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
@@ -76,12 +76,12 @@ public class QuizWorker extends BaseWorker {
         try {
             Response<QuizResult> response = call.execute();
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 

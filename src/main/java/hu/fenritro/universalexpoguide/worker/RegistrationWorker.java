@@ -31,18 +31,18 @@ public class RegistrationWorker extends BaseWorker {
         try {
             Response<UegUser> response = call.execute();
             if (!response.isSuccess()) {
-                // A rejected request uses code 3, while a network failure uses code 1, so the
-                // caller can tell them apart.
-                throw new TaskMessageException(3);
+                // A rejected request uses REGISTRATION_EXCEPTION, while a network failure uses
+                // IO_EXCEPTION, so the caller can tell them apart.
+                throw new TaskMessageException(REGISTRATION_EXCEPTION);
             }
             if (response.body() != null) {
                 // The returned user is not stored; a non-null body only marks success.
                 UegUser uegUser = response.body();
             } else {
-                throw new TaskMessageException(3);
+                throw new TaskMessageException(REGISTRATION_EXCEPTION);
             }
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 }

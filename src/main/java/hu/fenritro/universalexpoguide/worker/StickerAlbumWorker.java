@@ -36,15 +36,15 @@ public class StickerAlbumWorker extends BaseWorker {
         Call<List<AlbumPage>> call = albumPageAPI.albumPageFind("{\"order\":\"pageTitle\"}");
         try {
             Response<List<AlbumPage>> response = call.execute();
-            // Both an HTTP failure and an IOException become TaskMessageException(1); a null body
-            // is returned as is.
+            // Both an HTTP failure and an IOException become TaskMessageException(IO_EXCEPTION); a
+            // null body is returned as is.
             if (!response.isSuccess()) {
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
 
         } catch (IOException ex) {
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 }

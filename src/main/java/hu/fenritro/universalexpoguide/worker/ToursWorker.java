@@ -49,14 +49,13 @@ public class ToursWorker extends BaseWorker {
         Call<List<Segment>> call = toursAPI.tourPrototypeGetSegments(tourId,null);
         try {
             Response<List<Segment>> response = call.execute();
-            // Any non-2xx reply is reported the same way as a network failure, with message code
-            // 1.
+            // Any non-2xx reply is reported the same way as a network failure, with IO_EXCEPTION.
             if(!response.isSuccess()){
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
         }catch (IOException ioe){
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
 
     }
@@ -71,11 +70,11 @@ public class ToursWorker extends BaseWorker {
         try {
             Response<List<TourSegment>> response = call.execute();
             if(!response.isSuccess()){
-                throw new TaskMessageException(1);
+                throw new TaskMessageException(IO_EXCEPTION);
             }
             return response.body();
         }catch(IOException ioe){
-            throw new TaskMessageException(1);
+            throw new TaskMessageException(IO_EXCEPTION);
         }
     }
 
