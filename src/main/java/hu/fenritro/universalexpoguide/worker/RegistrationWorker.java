@@ -37,7 +37,6 @@ public class RegistrationWorker extends BaseWorker {
             }
             if (response.body() != null) {
                 // The returned user is not stored; a non-null body only marks success.
-                UegUser uegUser = response.body();
             } else {
                 throw new TaskMessageException(REGISTRATION_EXCEPTION);
             }
