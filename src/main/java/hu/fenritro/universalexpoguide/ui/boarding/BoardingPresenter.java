@@ -12,6 +12,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.model.Myexpo;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.expos.FindExpoByNameTask;
 import hu.fenritro.universalexpoguide.worker.task.expos.FindExpoTask;
 import hu.fenritro.universalexpoguide.worker.task.expos.GetCurrentExpoTask;
@@ -84,7 +85,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
             if (screen != null)
                 screen.setExpo(task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -100,7 +101,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
             if (screen != null)
                 screen.showExpo(task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -117,7 +118,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
             else if (screen != null)
                 screen.setExpo(task.getResult().get(0));
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }

@@ -8,6 +8,7 @@ import hu.fenritro.universalexpoguide.network.swagger.model.Credit;
 import hu.fenritro.universalexpoguide.network.swagger.model.TicketCode;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.credits.CheckTicketCodeTask;
 import hu.fenritro.universalexpoguide.worker.task.credits.GetCreditsTask;
 import hu.fenritro.universalexpoguide.worker.task.credits.PostCreditTask;
@@ -66,7 +67,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
         if (!task.hasError()) {
             if (screen != null) screen.createListAdapter((List<Credit>) task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -80,7 +81,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
         if (!task.hasError()) {
             if (screen != null) screen.setPartner(task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -96,11 +97,11 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
                 if (screen != null) screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.ticket_used));
             }
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
-            if (task.getMessageCode() == 3) {
+            if (task.getMessageCode() == BaseWorker.REGISTRATION_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.registration_error));
             }
@@ -110,7 +111,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
     @SuppressWarnings("unused")
     private void onTaskResult(PostTicketCodeTask task) {
         if (task.hasError()) {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -124,7 +125,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
         if (!task.hasError()) {
             if (screen != null) screen.setTicketPartner(task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
@@ -134,7 +135,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
     @SuppressWarnings("unused")
     private void onTaskResult(PostCreditTask task) {
         if (task.hasError()) {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }

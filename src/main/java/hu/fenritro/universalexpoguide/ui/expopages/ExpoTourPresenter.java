@@ -7,6 +7,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.network.swagger.model.Tour;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.expos.GetExpoToursTask;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class ExpoTourPresenter extends TaskPresenter<ExpoTourScreen> {
         if (!task.hasError()) {
             if (screen != null) screen.createListAdapter((List<Tour>) task.getResult());
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }

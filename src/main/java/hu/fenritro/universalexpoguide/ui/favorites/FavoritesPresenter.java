@@ -7,6 +7,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.network.swagger.model.Partner;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnersTask;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class FavoritesPresenter extends TaskPresenter<FavoritesScreen> {
                 screen.createListAdapter((List<Partner>) getPartners.getResult());
         } else {
             // message code 1 signals a network error
-            if (getPartners.getMessageCode() == 1) {
+            if (getPartners.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
                 }

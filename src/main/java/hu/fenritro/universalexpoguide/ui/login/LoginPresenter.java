@@ -8,6 +8,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.model.User;
 import hu.fenritro.universalexpoguide.repository.SharedPrefManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.util.SHAUtil;
 import hu.fenritro.universalexpoguide.worker.task.login.LoginTask;
 
@@ -93,10 +94,10 @@ public class LoginPresenter extends TaskPresenter<LoginScreen> {
                 screen.loginSuccess();
             }
         } else {
-            if ((loginTask.getMessageCode() == 1) && (screen != null)) {
+            if ((loginTask.getMessageCode() == BaseWorker.IO_EXCEPTION) && (screen != null)) {
                 screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
-            if ((loginTask.getMessageCode() == 2) && (screen != null)) {
+            if ((loginTask.getMessageCode() == BaseWorker.LOGIN_EXCEPTION) && (screen != null)) {
                 screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.login_error));
             }
         }

@@ -8,6 +8,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.model.Credentials;
 import hu.fenritro.universalexpoguide.network.swagger.model.UegUser;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.util.SHAUtil;
 import hu.fenritro.universalexpoguide.worker.task.login.CheckUserTask;
 import hu.fenritro.universalexpoguide.worker.task.login.LoginTask;
@@ -90,12 +91,12 @@ public class RegistrationPresenter extends TaskPresenter<RegistrationScreen> {
                 }
             }
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
                 }
             }
-            if (task.getMessageCode() == 3) {
+            if (task.getMessageCode() == BaseWorker.REGISTRATION_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.registration_error));
                 }
@@ -109,12 +110,12 @@ public class RegistrationPresenter extends TaskPresenter<RegistrationScreen> {
                 screen.registrationSuccess();
             }
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
                 }
             }
-            if (task.getMessageCode() == 3) {
+            if (task.getMessageCode() == BaseWorker.REGISTRATION_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.registration_error));
                 }
@@ -128,12 +129,12 @@ public class RegistrationPresenter extends TaskPresenter<RegistrationScreen> {
                 screen.loginSuccess();
             }
         } else {
-            if (task.getMessageCode() == 1) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
                 }
             }
-            if (task.getMessageCode() == 2) {
+            if (task.getMessageCode() == BaseWorker.LOGIN_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.login_error));
                 }

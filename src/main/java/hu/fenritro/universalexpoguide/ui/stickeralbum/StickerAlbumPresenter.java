@@ -7,6 +7,7 @@ import hu.fenritro.universalexpoguide.R;
 import hu.fenritro.universalexpoguide.network.swagger.model.AlbumPage;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
+import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnerExposTask;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetThisPartnerTask;
 import hu.fenritro.universalexpoguide.worker.task.stickeralbum.GetAlbumPagesTask;
@@ -97,7 +98,7 @@ public class StickerAlbumPresenter extends TaskPresenter<StickerAlbumScreen> {
             }
         } else {
             // Only message code 1 produces a dialog; other errors are silent.
-            if (task.getMessageCode() == 1 && screen != null) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION && screen != null) {
                 screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
         }
@@ -111,7 +112,7 @@ public class StickerAlbumPresenter extends TaskPresenter<StickerAlbumScreen> {
                 screen.setPartner(task.getResult());
             }
         } else {
-            if (task.getMessageCode() == 1 && screen != null) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION && screen != null) {
                 screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
         }
@@ -126,7 +127,7 @@ public class StickerAlbumPresenter extends TaskPresenter<StickerAlbumScreen> {
                 if (!task.getResult().isEmpty()) screen.setPartnerExpo(task.getResult().get(0));
             }
         } else {
-            if (task.getMessageCode() == 1 && screen != null) {
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION && screen != null) {
                 screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
             }
         }
