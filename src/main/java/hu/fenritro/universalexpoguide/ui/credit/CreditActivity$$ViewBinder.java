@@ -1,12 +1,6 @@
 package hu.fenritro.universalexpoguide.ui.credit;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -32,22 +26,22 @@ public class CreditActivity$$ViewBinder<T extends CreditActivity> implements But
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
-        target.toolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'toolbar'");
-        view = (View) finder.findRequiredView(source, R.id.imageViewCard, "field 'ivPicture'");
-        target.ivPicture = (ImageView) finder.castView(view, R.id.imageViewCard, "field 'ivPicture'");
-        view = (View) finder.findRequiredView(source, R.id.title, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view, R.id.title, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, R.id.credit, "field 'tvCredit'");
-        target.tvCredit = (TextView) finder.castView(view, R.id.credit, "field 'tvCredit'");
-        view = (View) finder.findRequiredView(source, R.id.creditAll, "field 'tvCreditAll'");
-        target.tvCreditAll = (TextView) finder.castView(view, R.id.creditAll, "field 'tvCreditAll'");
-        view = (View) finder.findRequiredView(source, R.id.list, "field 'recyclerView'");
-        target.recyclerView = (RecyclerView) finder.castView(view, R.id.list, "field 'recyclerView'");
-        view = (View) finder.findRequiredView(source, R.id.btn_buy, "field 'btnBuy'");
-        target.btnBuy = (Button) finder.castView(view, R.id.btn_buy, "field 'btnBuy'");
-        view = (View) finder.findRequiredView(source, R.id.btn_scan, "field 'btnScan' and method 'onScanClicked'");
-        target.btnScan = (Button) finder.castView(view, R.id.btn_scan, "field 'btnScan'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(source, R.id.imageViewCard, "field 'ivPicture'");
+        target.ivPicture = finder.castView(view, R.id.imageViewCard, "field 'ivPicture'");
+        view = finder.findRequiredView(source, R.id.title, "field 'tvTitle'");
+        target.tvTitle = finder.castView(view, R.id.title, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.credit, "field 'tvCredit'");
+        target.tvCredit = finder.castView(view, R.id.credit, "field 'tvCredit'");
+        view = finder.findRequiredView(source, R.id.creditAll, "field 'tvCreditAll'");
+        target.tvCreditAll = finder.castView(view, R.id.creditAll, "field 'tvCreditAll'");
+        view = finder.findRequiredView(source, R.id.list, "field 'recyclerView'");
+        target.recyclerView = finder.castView(view, R.id.list, "field 'recyclerView'");
+        view = finder.findRequiredView(source, R.id.btn_buy, "field 'btnBuy'");
+        target.btnBuy = finder.castView(view, R.id.btn_buy, "field 'btnBuy'");
+        view = finder.findRequiredView(source, R.id.btn_scan, "field 'btnScan' and method 'onScanClicked'");
+        target.btnScan = finder.castView(view, R.id.btn_scan, "field 'btnScan'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

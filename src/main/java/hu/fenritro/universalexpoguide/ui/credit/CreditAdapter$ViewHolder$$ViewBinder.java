@@ -1,7 +1,6 @@
 package hu.fenritro.universalexpoguide.ui.credit;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -20,9 +19,9 @@ public class CreditAdapter$ViewHolder$$ViewBinder<T extends CreditAdapter.ViewHo
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.title, "field 'tvTitle'");
-        target.tvTitle = (TextView) finder.castView(view, R.id.title, "field 'tvTitle'");
-        view = (View) finder.findRequiredView(source, R.id.credit, "field 'tvCredit'");
-        target.tvCredit = (TextView) finder.castView(view, R.id.credit, "field 'tvCredit'");
+        view = finder.findRequiredView(source, R.id.title, "field 'tvTitle'");
+        target.tvTitle = finder.castView(view, R.id.title, "field 'tvTitle'");
+        view = finder.findRequiredView(source, R.id.credit, "field 'tvCredit'");
+        target.tvCredit = finder.castView(view, R.id.credit, "field 'tvCredit'");
     }
 }

@@ -1,23 +1,19 @@
 package hu.fenritro.universalexpoguide.ui.login;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import hu.fenritro.universalexpoguide.R;
 
 public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ButterKnife.ViewBinder<T> {
     @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.emailText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.edit_login_email, "field 'emailText'"), R.id.edit_login_email, "field 'emailText'");
-        target.passwordText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.edit_login_password, "field 'passwordText'"), R.id.edit_login_password, "field 'passwordText'");
-        target.emailLayout = (TextInputLayout) finder.castView((View) finder.findRequiredView(source, R.id.text_layout_login_email, "field 'emailLayout'"), R.id.text_layout_login_email, "field 'emailLayout'");
-        target.passwordLayout = (TextInputLayout) finder.castView((View) finder.findRequiredView(source, R.id.text_layout_login_password, "field 'passwordLayout'"), R.id.text_layout_login_password, "field 'passwordLayout'");
-        target.loginLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.layout_login, "field 'loginLayout'"), R.id.layout_login, "field 'loginLayout'");
+        target.emailText = finder.castView(finder.findRequiredView(source, R.id.edit_login_email, "field 'emailText'"), R.id.edit_login_email, "field 'emailText'");
+        target.passwordText = finder.castView(finder.findRequiredView(source, R.id.edit_login_password, "field 'passwordText'"), R.id.edit_login_password, "field 'passwordText'");
+        target.emailLayout = finder.castView(finder.findRequiredView(source, R.id.text_layout_login_email, "field 'emailLayout'"), R.id.text_layout_login_email, "field 'emailLayout'");
+        target.passwordLayout = finder.castView(finder.findRequiredView(source, R.id.text_layout_login_password, "field 'passwordLayout'"), R.id.text_layout_login_password, "field 'passwordLayout'");
+        target.loginLayout = finder.castView(finder.findRequiredView(source, R.id.layout_login, "field 'loginLayout'"), R.id.layout_login, "field 'loginLayout'");
         ((View) finder.findRequiredView(source, R.id.btn_login, "method 'onLoginClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View p0) {
                 target.onLoginClicked();

@@ -1,14 +1,9 @@
 package hu.fenritro.universalexpoguide.ui.registration;
 
 import android.view.View;
-import android.widget.TextView;
-import android.widget.ToggleButton;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
-
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 
 import hu.fenritro.universalexpoguide.R;
 
@@ -16,25 +11,25 @@ public class RegistrationActivity$$ViewBinder<T extends RegistrationActivity> im
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.edit_registration_email, "field 'emailText'");
-    target.emailText = finder.<TextInputEditText>castView(view, R.id.edit_registration_email, "field 'emailText'");
+    target.emailText = finder.castView(view, R.id.edit_registration_email, "field 'emailText'");
     view = finder.findRequiredView(source, R.id.text_layout_registration_email, "field 'emailLayout'");
-    target.emailLayout = finder.<TextInputLayout>castView(view, R.id.text_layout_registration_email, "field 'emailLayout'");
+    target.emailLayout = finder.castView(view, R.id.text_layout_registration_email, "field 'emailLayout'");
     view = finder.findRequiredView(source, R.id.edit_registration_password, "field 'passwordText'");
-    target.passwordText = finder.<TextInputEditText>castView(view, R.id.edit_registration_password, "field 'passwordText'");
+    target.passwordText = finder.castView(view, R.id.edit_registration_password, "field 'passwordText'");
     view = finder.findRequiredView(source, R.id.text_layout_registration_password, "field 'passwordLayout'");
-    target.passwordLayout = finder.<TextInputLayout>castView(view, R.id.text_layout_registration_password, "field 'passwordLayout'");
+    target.passwordLayout = finder.castView(view, R.id.text_layout_registration_password, "field 'passwordLayout'");
     view = finder.findRequiredView(source, R.id.edit_registration_password_again, "field 'passwordAgainText'");
-    target.passwordAgainText = finder.<TextInputEditText>castView(view, R.id.edit_registration_password_again, "field 'passwordAgainText'");
+    target.passwordAgainText = finder.castView(view, R.id.edit_registration_password_again, "field 'passwordAgainText'");
     view = finder.findRequiredView(source, R.id.text_layout_registration_password_again, "field 'passwordAgainLayout'");
-    target.passwordAgainLayout = finder.<TextInputLayout>castView(view, R.id.text_layout_registration_password_again, "field 'passwordAgainLayout'");
+    target.passwordAgainLayout = finder.castView(view, R.id.text_layout_registration_password_again, "field 'passwordAgainLayout'");
     view = finder.findRequiredView(source, R.id.edit_registration_birth, "field 'birthText'");
-    target.birthText = finder.<TextInputEditText>castView(view, R.id.edit_registration_birth, "field 'birthText'");
+    target.birthText = finder.castView(view, R.id.edit_registration_birth, "field 'birthText'");
     view = finder.findRequiredView(source, R.id.edit_registration_postcode, "field 'postcodeText'");
-    target.postcodeText = finder.<TextInputEditText>castView(view, R.id.edit_registration_postcode, "field 'postcodeText'");
+    target.postcodeText = finder.castView(view, R.id.edit_registration_postcode, "field 'postcodeText'");
     view = finder.findRequiredView(source, R.id.text_privacy, "field 'tvPrivacy'");
-    target.tvPrivacy = finder.<TextView>castView(view, R.id.text_privacy, "field 'tvPrivacy'");
+    target.tvPrivacy = finder.castView(view, R.id.text_privacy, "field 'tvPrivacy'");
     view = finder.findRequiredView(source, R.id.male, "field 'tbMale' and method 'onMaleClicked'");
-    target.tbMale = finder.<ToggleButton>castView(view, R.id.male, "field 'tbMale'");
+    target.tbMale = finder.castView(view, R.id.male, "field 'tbMale'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
@@ -44,7 +39,7 @@ public class RegistrationActivity$$ViewBinder<T extends RegistrationActivity> im
       }
     });
     view = finder.findRequiredView(source, R.id.female, "field 'tbFemale' and method 'onFemaleClicked'");
-    target.tbFemale = finder.<ToggleButton>castView(view, R.id.female, "field 'tbFemale'");
+    target.tbFemale = finder.castView(view, R.id.female, "field 'tbFemale'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
