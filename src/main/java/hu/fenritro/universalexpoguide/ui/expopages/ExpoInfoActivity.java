@@ -75,11 +75,11 @@ public class ExpoInfoActivity extends BaseActivity {
         // Set fullscreen toggle
         webView.setWebChromeClient(new MyChrome());
 
-        String szTitle = (String) getIntent().getStringExtra("Title");
+        String szTitle = getIntent().getStringExtra("Title");
         toolbar.setTitle(szTitle);
 
         // Load local html or url
-        String szUrl = (String) getIntent().getStringExtra("Info");
+        String szUrl = getIntent().getStringExtra("Info");
         if (szUrl != null && !szUrl.isEmpty())  showUrlContent(szUrl);
     }
 
@@ -144,8 +144,7 @@ public class ExpoInfoActivity extends BaseActivity {
             if (mCustomView == null) {
                 return null;
             }
-            Bitmap icon = BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
-            return icon;
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         @Override
@@ -159,25 +158,26 @@ public class ExpoInfoActivity extends BaseActivity {
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
 
         @Override
-        public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult)
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result)
         {
-            paramJsResult.confirm();
+            result.confirm();
             return true;
         }
     }
