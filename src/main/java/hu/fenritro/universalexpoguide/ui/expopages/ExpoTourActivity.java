@@ -92,7 +92,7 @@ public class ExpoTourActivity extends BaseActivity implements ExpoTourScreen, It
         });
 
         //BottomSheet & Fab
-        final float md = (float) (270.0);
+        final float fabRotation = 270f;
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
         mBottomSheetBehavior.setState(mBottomSheetBehavior.STATE_COLLAPSED);
         mBottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
@@ -102,7 +102,7 @@ public class ExpoTourActivity extends BaseActivity implements ExpoTourScreen, It
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
                 fab.animate().scaleX(1 - slideOffset).scaleY(1 - slideOffset)
-                        .rotation((1 - slideOffset) * md).setDuration(0).start();
+                        .rotation((1 - slideOffset) * fabRotation).setDuration(0).start();
             }
         });
 
@@ -150,12 +150,12 @@ public class ExpoTourActivity extends BaseActivity implements ExpoTourScreen, It
 
         // Init components
         expoId = String.valueOf(expo.getId());
-        szCurLang  = (String) getIntent().getStringExtra("Language");
-        String szTitle = (String) getIntent().getStringExtra("Title");
+        szCurLang  = getIntent().getStringExtra("Language");
+        String szTitle = getIntent().getStringExtra("Title");
         toolbar.setTitle(szTitle);
 
         // Load local html or url
-        String szUrl = (String) getIntent().getStringExtra("Info");
+        String szUrl = getIntent().getStringExtra("Info");
         if (szUrl != null && !szUrl.isEmpty())  showUrlContent(szUrl);
     }
 
@@ -205,8 +205,8 @@ public class ExpoTourActivity extends BaseActivity implements ExpoTourScreen, It
      * Creates tour list adapter
      */
     @Override
-    public void createListAdapter(List<Tour> assetList ) {
-        adapter = new TourAdapter(this, assetList);
+    public void createListAdapter(List<Tour> tourList ) {
+        adapter = new TourAdapter(this, tourList);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
