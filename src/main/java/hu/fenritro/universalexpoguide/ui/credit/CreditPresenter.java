@@ -16,8 +16,6 @@ import hu.fenritro.universalexpoguide.worker.task.credits.PostTicketCodeTask;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnerByCodeTask;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnerByIdTask;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 public class CreditPresenter extends TaskPresenter<CreditScreen> {
@@ -65,7 +63,7 @@ public class CreditPresenter extends TaskPresenter<CreditScreen> {
         if (screen != null) screen.removeProgress();
 
         if (!task.hasError()) {
-            if (screen != null) screen.createListAdapter((List<Credit>) task.getResult());
+            if (screen != null) screen.createListAdapter(task.getResult());
         } else {
             if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null)

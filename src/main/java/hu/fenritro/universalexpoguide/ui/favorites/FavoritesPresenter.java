@@ -4,13 +4,10 @@ import android.content.Context;
 
 import hu.fenritro.universalexpoguide.AutApplication;
 import hu.fenritro.universalexpoguide.R;
-import hu.fenritro.universalexpoguide.network.swagger.model.Partner;
 import hu.fenritro.universalexpoguide.repository.RepositoryManager;
 import hu.fenritro.universalexpoguide.ui.TaskPresenter;
 import hu.fenritro.universalexpoguide.worker.BaseWorker;
 import hu.fenritro.universalexpoguide.worker.task.partners.GetPartnersTask;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -27,20 +24,20 @@ public class FavoritesPresenter extends TaskPresenter<FavoritesScreen> {
      * Each call starts a new task; the result comes back through onTaskResult.
      */
     public void getPartners() {
-        GetPartnersTask getPartners = new GetPartnersTask();
-        executeTask(getPartners);
+        GetPartnersTask task = new GetPartnersTask();
+        executeTask(task);
     }
 
-    private void onTaskResult(GetPartnersTask getPartners) {
+    private void onTaskResult(GetPartnersTask task) {
         // The screen can be detached by the time the task ends, so each call on it is guarded.
         if (screen != null)
             screen.removeProgress();
-        if (!getPartners.hasError()) {
+        if (!task.hasError()) {
             if (screen != null)
-                screen.createListAdapter((List<Partner>) getPartners.getResult());
+                screen.createListAdapter(task.getResult());
         } else {
-            // message code 1 signals a network error
-            if (getPartners.getMessageCode() == BaseWorker.IO_EXCEPTION) {
+            // IO_EXCEPTION signals a network error
+            if (task.getMessageCode() == BaseWorker.IO_EXCEPTION) {
                 if (screen != null) {
                     screen.showErrorDialog(context.getString(R.string.error), context.getString(R.string.network_error));
                 }
