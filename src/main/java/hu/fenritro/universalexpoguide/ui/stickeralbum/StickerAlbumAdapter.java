@@ -65,19 +65,19 @@ public class StickerAlbumAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = mLayoutInflater.inflate(R.layout.item_stickeralbum, container, false);
-        int iNormal, iNavbar;
+        int iNormal, iImageWidth;
         // Offset multiplier; becomes 2 when the album image dimension is larger than the normal
         // one.
         int iFactor=1;
 
         iNormal = (int) (context.getResources().getDimension(R.dimen.album_normal));
-        iNavbar = (int) (context.getResources().getDimension(R.dimen.album_image_width));
+        iImageWidth = (int) (context.getResources().getDimension(R.dimen.album_image_width));
         // Wider album images get doubled offsets
-        if (iNavbar>iNormal) {
+        if (iImageWidth>iNormal) {
             iFactor=2;
         }
 
-        int j;
+        int iOffset;
 
         final AlbumPage albumPage = pageList.get(position);
 
@@ -154,12 +154,12 @@ public class StickerAlbumAdapter extends PagerAdapter {
             // Offsets and rotations of zero or null leave the layout position untouched.
             if ((albumPage.getTopOffset()!=null) && (albumPage.getTopOffset() != 0))
             {
-                j=iFactor*dpToPx(albumPage.getTopOffset().intValue());
+                iOffset=iFactor*dpToPx(albumPage.getTopOffset().intValue());
                 // In landscape the offset moves the sticker vertically, otherwise horizontally.
                 if (bHorizontal)
-                    layoutTop.setY(j);
+                    layoutTop.setY(iOffset);
                 else
-                    layoutTop.setX(j);
+                    layoutTop.setX(iOffset);
             }
             if ((albumPage.getTopRotate() != null) && (albumPage.getTopRotate()!=0))
                 layoutTop.setRotation(albumPage.getTopRotate().floatValue());
@@ -187,12 +187,12 @@ public class StickerAlbumAdapter extends PagerAdapter {
 
             if ((albumPage.getMiddleOffset()!=null) && (albumPage.getMiddleOffset()!=0)) {
 
-                j=iFactor*dpToPx(albumPage.getMiddleOffset().intValue());
+                iOffset=iFactor*dpToPx(albumPage.getMiddleOffset().intValue());
 
                 if (bHorizontal)
-                    layoutMiddle.setY(j);
+                    layoutMiddle.setY(iOffset);
                 else
-                    layoutMiddle.setX(j);
+                    layoutMiddle.setX(iOffset);
 
             }
             if ((albumPage.getMiddleRotate()!=null)&& (albumPage.getMiddleRotate()!=0))
@@ -222,12 +222,12 @@ public class StickerAlbumAdapter extends PagerAdapter {
 
             if ((albumPage.getBottomOffset()!=null) && ( albumPage.getBottomOffset() !=0)) {
 
-                j=iFactor*dpToPx(albumPage.getBottomOffset().intValue());
+                iOffset=iFactor*dpToPx(albumPage.getBottomOffset().intValue());
 
                 if (bHorizontal)
-                    layoutBottom.setY(j);
+                    layoutBottom.setY(iOffset);
                 else
-                    layoutBottom.setX(j);
+                    layoutBottom.setX(iOffset);
 
             }
             if ((albumPage.getBottomRotate()!=null) && (albumPage.getBottomRotate()!=0))
