@@ -65,7 +65,7 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
      * Request code for the not-found screen; an OK result from it immediately opens the QR
      * scanner.
      */
-    private final static int SCAN_QR = 21;
+    private final static int NOT_FOUND_REQ = 21;
     /**
      * Request code for the QR scanner; its result carries the scanned URL in the "Url" extra.
      */
@@ -280,9 +280,9 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
     public void hideSearch() {
         // Marks location handling as done, so onStart will not ask again.
         bLocReady = true;
-        RelativeLayout layoutFound = (RelativeLayout) findViewById(R.id.layout_search);
-        if (layoutFound != null) {
-            layoutFound.setVisibility(View.GONE);
+        RelativeLayout layoutSearch = (RelativeLayout) findViewById(R.id.layout_search);
+        if (layoutSearch != null) {
+            layoutSearch.setVisibility(View.GONE);
         }
     }
 
@@ -386,7 +386,7 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
      * Start Expo Not found Screen
      */
     public void startExpoNotFoundScreen() {
-        startActivityForResult(ExpoNotFoundActivity.getStartIntent(this), SCAN_QR);
+        startActivityForResult(ExpoNotFoundActivity.getStartIntent(this), NOT_FOUND_REQ);
     }
 
     /*
@@ -476,7 +476,7 @@ public class BoardingActivity extends BaseActivity implements BoardingScreen, It
      */
     @Override
     protected void onActivityResult(int requestCode, final int resultCode, Intent intent) {
-        if (requestCode == SCAN_QR) {
+        if (requestCode == NOT_FOUND_REQ) {
             if (resultCode == RESULT_OK) {
                 scanQRCode();
             }

@@ -55,14 +55,14 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
         executeTask(findExpoTask);
     }
 
-    public void findExpoByName(String expoaName) {
-        FindExpoByNameTask findExpoByNameTask = new FindExpoByNameTask(expoaName);
+    public void findExpoByName(String expoName) {
+        FindExpoByNameTask findExpoByNameTask = new FindExpoByNameTask(expoName);
         executeTask(findExpoByNameTask);
     }
 
     public void getCurrentExpo(double Lat, double Lng) {
-        GetCurrentExpoTask findExpoByNameTask = new GetCurrentExpoTask(Lat, Lng);
-        executeTask(findExpoByNameTask);
+        GetCurrentExpoTask getCurrentExpoTask = new GetCurrentExpoTask(Lat, Lng);
+        executeTask(getCurrentExpoTask);
     }
 
     /**
@@ -157,7 +157,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
                         MIN_DISTANCE_CHANGE_FOR_UPDATES,  this);
             }
             //Timeout function after TIME_OUT Waiting time of LAT,LNG updating process
-            Runnable task1 = new Runnable() {
+            Runnable timeoutTask = new Runnable() {
                 @Override
                 public void run() {
                     endLocation(null);
@@ -166,7 +166,7 @@ public class BoardingPresenter extends TaskPresenter<BoardingScreen> implements 
             // A Handler made with no Looper argument binds to the calling thread's looper, so this
             // method has to run on a thread that has one.
             handler = new android.os.Handler();
-            handler.postDelayed(task1, TIME_OUT);
+            handler.postDelayed(timeoutTask, TIME_OUT);
             return true;
         }
     }
