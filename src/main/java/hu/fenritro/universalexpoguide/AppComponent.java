@@ -113,7 +113,7 @@ import javax.inject.Singleton;
 public interface AppComponent {
 
     //region Inject
-    void inject( AutApplication aut_Application );
+    void inject( AutApplication autApplication );
 
     // Dagger injects only the fields visible on the declared parameter type. Passing a subclass
     // here fills only the BaseActivity fields, so every concrete class that declares its own

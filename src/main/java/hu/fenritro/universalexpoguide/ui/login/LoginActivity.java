@@ -117,9 +117,9 @@ public class LoginActivity extends BaseActivity implements LoginScreen {
     }
 
     @Override public void startRegistrationScreen() {
-        Intent saveIntent = RegistrationActivity.getStartIntent(this);
-        saveIntent.putExtra("FromPrefs", nFromPrefs);
-        startActivity(saveIntent);
+        Intent registrationIntent = RegistrationActivity.getStartIntent(this);
+        registrationIntent.putExtra("FromPrefs", nFromPrefs);
+        startActivity(registrationIntent);
         if (nFromPrefs == 1) {
             finish();
         }
@@ -150,9 +150,9 @@ public class LoginActivity extends BaseActivity implements LoginScreen {
 
             @Override protected void onPostExecute(Void none) {
                 if (mBitmap != null) {
-                    BitmapDrawable ob = new BitmapDrawable(mContext.getResources(), mBitmap);
+                    BitmapDrawable background = new BitmapDrawable(mContext.getResources(), mBitmap);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        loginLayout.setBackground(ob);
+                        loginLayout.setBackground(background);
                     }
                 }
             }
