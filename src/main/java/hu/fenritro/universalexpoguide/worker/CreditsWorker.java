@@ -115,10 +115,10 @@ public class CreditsWorker extends BaseWorker {
         }
     }
 
-    public Credit postCredit(Double value1, Double value2, Double value3) {
-        // The three amounts are passed to the store endpoint in this order; swapping them changes
-        // what the server records.
-        Call<Credit> call = creditAPI.creditStore(value1, value2, value3);
+    public Credit postCredit(Double partner, Double uegUser, Double value) {
+        // The partner, the user and the value are passed to the store endpoint in this order;
+        // swapping them changes what the server records.
+        Call<Credit> call = creditAPI.creditStore(partner, uegUser, value);
         Response<Credit> response;
         try {
             response = call.execute();

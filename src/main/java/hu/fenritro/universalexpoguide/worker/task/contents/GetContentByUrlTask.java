@@ -6,20 +6,20 @@ import hu.fenritro.universalexpoguide.worker.task.ContentsWorkerBaseTask;
 import java.io.IOException;
 
 /**
- * Resolves content from the html value and language, both handed to the worker unchanged.
+ * Resolves content from the URL and language, both handed to the worker unchanged.
  */
 public class GetContentByUrlTask extends ContentsWorkerBaseTask<Content> {
-    String html;
+    String url;
     String lang;
 
-    public GetContentByUrlTask(String html, String lang){
-        this.html = html;
+    public GetContentByUrlTask(String url, String lang){
+        this.url = url;
         this.lang = lang;
     }
 
     @Override
     public Content run() throws IOException {
-        // Argument order is html first, then lang; swapping them would still compile.
-        return worker.getContentByUrl(html, lang);
+        // Argument order is url first, then lang; swapping them would still compile.
+        return worker.getContentByUrl(url, lang);
     }
 }

@@ -5,21 +5,21 @@ import hu.fenritro.universalexpoguide.worker.task.ContentsWorkerBaseTask;
 import java.io.IOException;
 
 /**
- * Gets a reference URL as a String from the html value and language.
+ * Gets a reference URL as a String from the original URL and language.
  */
 public class GetRefUrlTask extends ContentsWorkerBaseTask<String> {
-    String html;
+    String originalUrl;
     String lang;
 
-    public GetRefUrlTask(String html, String lang){
-        this.html = html;
+    public GetRefUrlTask(String originalUrl, String lang){
+        this.originalUrl = originalUrl;
         this.lang = lang;
     }
 
     @Override
     public String run() throws IOException {
-        // Argument order is html then lang; both are Strings, so swapping them would still
+        // Argument order is originalUrl then lang; both are Strings, so swapping them would still
         // compile.
-        return worker.getRefUrl(html, lang);
+        return worker.getRefUrl(originalUrl, lang);
     }
 }
